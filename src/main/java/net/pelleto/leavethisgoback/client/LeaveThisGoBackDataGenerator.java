@@ -1,0 +1,15 @@
+package net.pelleto.leavethisgoback.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+@Environment(EnvType.CLIENT)
+public class LeaveThisGoBackDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// No providers are added to the pack, so it produces no generated data.
+		fabricDataGenerator.createPack();
+	}
+}
