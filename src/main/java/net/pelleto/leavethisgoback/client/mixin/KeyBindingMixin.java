@@ -23,7 +23,7 @@ public class KeyBindingMixin {
      */
     @Unique private static int lastSlot = -1;
     // Set while a simulated hotbar press is in progress so it is not intercepted again
-    @Unique private static boolean doingshi = false;
+    @Unique private static boolean simulatingPress = false;
 
     @Inject(
         method = "method_1420",
@@ -31,7 +31,7 @@ public class KeyBindingMixin {
         cancellable = true
     )
     private static void intercept(class_3675.class_306 key, CallbackInfo ci) {
-        if (doingshi) return;
+        if (simulatingPress) return;
 
         class_310 client = class_310.method_1551();
         // No player yet, so the event passes through untouched.
@@ -53,9 +53,9 @@ public class KeyBindingMixin {
         if (touchedSlot == currentSlot && lastSlot != -1) {
             ci.cancel();
 
-            doingshi = true;
+            simulatingPress = true;
             selectSlot(lastSlot);
-            doingshi = false;
+            simulatingPress = false;
         } else {
             // With slot 2 selected and slot 5's key pressed, 2 is stored; pressing 5's key again
             // returns to 2.
