@@ -66,8 +66,7 @@ public class KeyBindingMixin {
     @Unique
     private static void selectSlot(int slot) {
         class_310 client = class_310.method_1551();
-        class_304 kb = client.field_1690.field_1852[slot];
-        KeyBindingAccessor acc = (KeyBindingAccessor) kb;
+        KeyBindingAccessor acc = (KeyBindingAccessor) client.field_1690.field_1852[slot];
         // Queues one press rather than setting the slot directly; slot must index the hotbar
         // array.
         acc.setTimesPressed(acc.getTimesPressed() + 1);
