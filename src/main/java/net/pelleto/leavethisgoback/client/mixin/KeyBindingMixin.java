@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class KeyBindingMixin {
 
     /**
-     * Slot left by the last direct press; -1 until one is recorded, which disables switching back.
+     * Slot left by the last press or switch back; -1 until one is recorded, which disables switching back.
      */
     @Unique private static int lastSlot = -1;
     // Set while a simulated hotbar press is in progress so it is not intercepted again
@@ -55,6 +55,7 @@ public class KeyBindingMixin {
 
             simulatingPress = true;
             selectSlot(lastSlot);
+            lastSlot = currentSlot;
             simulatingPress = false;
         } else {
             // With slot 2 selected and slot 5's key pressed, 2 is stored; pressing 5's key again
